@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		return roots.get(location).bakeRoot();
+	}
+}
